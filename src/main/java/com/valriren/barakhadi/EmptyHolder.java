@@ -1,0 +1,6 @@
+package com.valriren.barakhadi;
+
+/**
+ * Declares no fields or methods; its instances carry no state.
+ */
+class EmptyHolder {}

@@ -1,0 +1,26 @@
+package com.valriren.barakhadi;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+public class MainActivity
+  extends AppCompatActivity
+{
+  @Override
+  protected void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContentView(R.layout.activity_main);
+    ActionBar actionBar = getSupportActionBar();
+    if (actionBar != null) {
+      actionBar.a(getResources().getDrawable(R.drawable.allgredient));
+    }
+    ((ImageView)findViewById(R.id.imageView)).startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
+    // The background thread waits, then opens HomeActivity and finishes this splash; see
+    // SplashRunnable.
+    new Thread(new SplashRunnable(this)).start();
+  }
+}

@@ -1,0 +1,27 @@
+package com.valriren.barakhadi;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+class PageItemClickListener
+  implements AdapterView.OnItemClickListener
+{
+  final Main4Activity activity;
+  
+  PageItemClickListener(Main4Activity paramMain4Activity)
+  {
+    activity = paramMain4Activity;
+  }
+  
+  @Override
+  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  {
+    Intent intent = new Intent(activity, Main5Activity.class);
+    // "number" here carries the whole answer array, not a group number, and position indexes into
+    // it.
+    intent.putExtra("position", paramInt);
+    intent.putExtra("number", activity.answers);
+    activity.startActivity(intent);
+  }
+}

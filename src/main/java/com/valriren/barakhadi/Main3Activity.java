@@ -18,7 +18,7 @@ public class Main3Activity
     setContentView(R.layout.activity_main3);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.a(getResources().getDrawable(R.drawable.allgredient));
+      actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.allgredient));
     }
     listView = ((ListView)findViewById(R.id.lv_main));
     entries = getResources().getStringArray(R.array.main);

@@ -22,7 +22,7 @@ public class Main4Activity
     setContentView(R.layout.activity_main4);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.a(getResources().getDrawable(R.drawable.allgredient));
+      actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.allgredient));
     }
     listView = ((ListView)findViewById(R.id.lv_ans));
     // Group chosen in Main3Activity, 1-based

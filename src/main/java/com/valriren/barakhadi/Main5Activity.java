@@ -63,7 +63,7 @@ public class Main5Activity
     setContentView(R.layout.activity_main5);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.a(getResources().getDrawable(R.drawable.allgredient));
+      actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.allgredient));
     }
     firstText = ((TextView)findViewById(R.id.textView1));
     secondText = ((TextView)findViewById(R.id.textView2));

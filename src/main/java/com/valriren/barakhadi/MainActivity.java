@@ -16,10 +16,10 @@ public class MainActivity
     setContentView(R.layout.activity_main);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.a(getResources().getDrawable(R.drawable.allgredient));
+      actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.allgredient));
     }
     ((ImageView)findViewById(R.id.imageView)).startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_in));
-    // The background thread waits, then opens HomeActivity and finishes this splash; see
+    // The background thread waits, then opens Main2Activity and finishes this splash; see
     // SplashRunnable.
     new Thread(new SplashRunnable(this)).start();
   }

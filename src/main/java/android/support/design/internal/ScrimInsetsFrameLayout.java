@@ -1,15 +1,13 @@
 package android.support.design.internal;
 
-import a.b.c.h_2;
-import a.b.c.i_2;
-import a.b.f.i.F;
-import a.b.f.i.v;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.design.R;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.WindowInsetsCompat;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -37,13 +35,13 @@ public class ScrimInsetsFrameLayout
   public ScrimInsetsFrameLayout(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
   {
     super(paramContext, paramAttributeSet, paramInt);
-    TypedArray localTypedArray = k.a(paramContext, paramAttributeSet, i_2.ScrimInsetsFrameLayout, paramInt, h_2.Widget_Design_ScrimInsetsFrameLayout);
-    insetForeground = localTypedArray.getDrawable(i_2.ScrimInsetsFrameLayout_insetForeground);
+    TypedArray localTypedArray = ThemeEnforcement.obtainStyledAttributes(paramContext, paramAttributeSet, R.styleable.ScrimInsetsFrameLayout, paramInt, R.style.Widget_Design_ScrimInsetsFrameLayout);
+    insetForeground = localTypedArray.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
     localTypedArray.recycle();
     // Starts with drawing off; the inset listener turns it on once insets arrive and a drawable
     // exists.
     setWillNotDraw(true);
-    v.a(this, new i(this));
+    ViewCompat.setOnApplyWindowInsetsListener(this, new i(this));
   }
   
   @Override
@@ -104,5 +102,5 @@ public class ScrimInsetsFrameLayout
   /**
    * Hook for subclasses, called after b_3 is updated and before drawing is toggled.
    */
-  protected void onInsetsChanged(F paramF) {}
+  protected void onInsetsChanged(WindowInsetsCompat paramF) {}
 }

@@ -7,18 +7,18 @@ import android.view.View;
 class HomeButtonListener
   implements View.OnClickListener
 {
-  final HomeActivity activity;
+  final Main2Activity activity;
   
-  HomeButtonListener(HomeActivity paramHomeActivity)
+  HomeButtonListener(Main2Activity paramMain2Activity)
   {
-    activity = paramHomeActivity;
+    activity = paramMain2Activity;
   }
   
   @Override
   public void onClick(View paramView)
   {
     Activity localActivity = activity;
-    // Opens the group list; HomeActivity stays on the back stack beneath it.
+    // Opens the group list; Main2Activity stays on the back stack beneath it.
     localActivity.startActivity(new Intent(localActivity, Main3Activity.class));
   }
 }

@@ -12,10 +12,11 @@ public class Main2Activity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.activity_main2);
+    findViewById(R.id.button_start).setOnClickListener(new HomeButtonListener(this));
     ActionBar actionBar = getSupportActionBar();
     // Null when the theme gives no action bar; the background call is then skipped.
     if (actionBar != null) {
-      actionBar.a(getResources().getDrawable(R.drawable.allgredient));
+      actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.allgredient));
     }
   }
 }

@@ -24,7 +24,7 @@ class SplashRunnable
     {
       localInterruptedException.printStackTrace();
     }
-    Intent localIntent = new Intent(activity, HomeActivity.class);
+    Intent localIntent = new Intent(activity, Main2Activity.class);
     activity.startActivity(localIntent);
     // Finishing removes the splash from the back stack.
     activity.finish();

@@ -12,68 +12,67 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Frame layout that paints insetForeground into the inset strips recorded in b_3, on top of its
+ * Frame layout that paints insetForeground into the inset strips recorded in insets, on top of its
  * children.
  */
 public class ScrimInsetsFrameLayout
   extends FrameLayout
 {
-  Rect b_3;
+  Rect insets;
   Drawable insetForeground;
   private Rect tempRect = new Rect();
   
-  public ScrimInsetsFrameLayout(Context paramContext)
+  public ScrimInsetsFrameLayout(Context context)
   {
-    this(paramContext, null);
+    this(context, null);
   }
   
-  public ScrimInsetsFrameLayout(Context paramContext, AttributeSet paramAttributeSet)
+  public ScrimInsetsFrameLayout(Context context, AttributeSet attrs)
   {
-    this(paramContext, paramAttributeSet, 0);
+    this(context, attrs, 0);
   }
   
-  public ScrimInsetsFrameLayout(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public ScrimInsetsFrameLayout(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
-    TypedArray localTypedArray = ThemeEnforcement.obtainStyledAttributes(paramContext, paramAttributeSet, R.styleable.ScrimInsetsFrameLayout, paramInt, R.style.Widget_Design_ScrimInsetsFrameLayout);
-    insetForeground = localTypedArray.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
-    localTypedArray.recycle();
+    super(context, attrs, defStyleAttr);
+    TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.ScrimInsetsFrameLayout, defStyleAttr, R.style.Widget_Design_ScrimInsetsFrameLayout);
+    insetForeground = attributes.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
+    attributes.recycle();
     // Starts with drawing off; the inset listener turns it on once insets arrive and a drawable
     // exists.
     setWillNotDraw(true);
-    ViewCompat.setOnApplyWindowInsetsListener(this, new i(this));
+    ViewCompat.setOnApplyWindowInsetsListener(this, new ScrimInsetsListener(this));
   }
   
   @Override
-  public void draw(Canvas paramCanvas)
+  public void draw(Canvas canvas)
   {
     // Children are drawn first so the strips cover them.
-    super.draw(paramCanvas);
-    int j = getWidth();
-    int i = getHeight();
-    Rect localRect = b_3;
-    if ((localRect != null) && (insetForeground != null))
+    super.draw(canvas);
+    int width = getWidth();
+    int height = getHeight();
+    if ((insets != null) && (insetForeground != null))
     {
-      int k = paramCanvas.save();
+      int saveCount = canvas.save();
       // Offsetting by the scroll position keeps the strips fixed to the visible area while content
       // scrolls.
-      paramCanvas.translate(getScrollX(), getScrollY());
+      canvas.translate(getScrollX(), getScrollY());
       // Top, bottom, left and right strips of the insets
-      tempRect.set(0, 0, j, b_3.top);
+      tempRect.set(0, 0, width, insets.top);
       insetForeground.setBounds(tempRect);
-      insetForeground.draw(paramCanvas);
-      tempRect.set(0, i - b_3.bottom, j, i);
+      insetForeground.draw(canvas);
+      tempRect.set(0, height - insets.bottom, width, height);
       insetForeground.setBounds(tempRect);
-      insetForeground.draw(paramCanvas);
+      insetForeground.draw(canvas);
       // Side strips span only between the top and bottom strips, so the corners are not painted
       // twice.
-      tempRect.set(0, b_3.top, b_3.left, i - b_3.bottom);
+      tempRect.set(0, insets.top, insets.left, height - insets.bottom);
       insetForeground.setBounds(tempRect);
-      insetForeground.draw(paramCanvas);
-      tempRect.set(j - b_3.right, b_3.top, j, i - b_3.bottom);
+      insetForeground.draw(canvas);
+      tempRect.set(width - insets.right, insets.top, width, height - insets.bottom);
       insetForeground.setBounds(tempRect);
-      insetForeground.draw(paramCanvas);
-      paramCanvas.restoreToCount(k);
+      insetForeground.draw(canvas);
+      canvas.restoreToCount(saveCount);
     }
   }
   
@@ -81,11 +80,10 @@ public class ScrimInsetsFrameLayout
   protected void onAttachedToWindow()
   {
     super.onAttachedToWindow();
-    Drawable localDrawable = insetForeground;
-    if (localDrawable != null) {
+    if (insetForeground != null) {
       // Lets a changing drawable invalidate this view; cleared on detach so a detached view is no
       // longer invalidated.
-      localDrawable.setCallback(this);
+      insetForeground.setCallback(this);
     }
   }
   
@@ -93,14 +91,13 @@ public class ScrimInsetsFrameLayout
   protected void onDetachedFromWindow()
   {
     super.onDetachedFromWindow();
-    Drawable localDrawable = insetForeground;
-    if (localDrawable != null) {
-      localDrawable.setCallback(null);
+    if (insetForeground != null) {
+      insetForeground.setCallback(null);
     }
   }
   
   /**
-   * Hook for subclasses, called after b_3 is updated and before drawing is toggled.
+   * Hook for subclasses, called after insets is updated and before drawing is toggled.
    */
-  protected void onInsetsChanged(WindowInsetsCompat paramF) {}
+  protected void onInsetsChanged(WindowInsetsCompat insets) {}
 }

@@ -26,7 +26,7 @@ public class Main4Activity
     }
     listView = ((ListView)findViewById(R.id.lv_ans));
     // Group chosen in Main3Activity, 1-based
-    selectedGroup = getSharedPreferences("BA", 0).getInt("number", 1);
+    selectedGroup = getSharedPreferences("BA", MODE_PRIVATE).getInt("number", 1);
     int i = selectedGroup;
     // Group n maps to R.array.a<n> for n from 1 to 33. Any other value, including 0 or a negative
     // one, falls back to a1. A new group needs both a new array and a new branch here.

@@ -106,21 +106,18 @@ public class Main5Activity
   @Override
   public void onInit(int paramInt)
   {
-    // 0 is TextToSpeech.SUCCESS.
-    if (paramInt == 0)
+    if (paramInt == TextToSpeech.SUCCESS)
     {
       paramInt = tts.setLanguage(new Locale("hi", "IN"));
-      // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED.
-      if ((paramInt == -1) || (paramInt == -2))
+      if ((paramInt == TextToSpeech.LANG_MISSING_DATA) || (paramInt == TextToSpeech.LANG_NOT_SUPPORTED))
       {
-        Toast.makeText(this, "Not Supported", 0).show();
+        Toast.makeText(this, "Not Supported", Toast.LENGTH_SHORT).show();
         return;
       }
       speakButton.setEnabled(true);
       return;
     }
-    Toast.makeText(this, "Initialization Failed", 0).show();
-    // 8 is View.GONE.
-    speakButton.setVisibility(8);
+    Toast.makeText(this, "Initialization Failed", Toast.LENGTH_SHORT).show();
+    speakButton.setVisibility(View.GONE);
   }
 }

@@ -1,5 +1,6 @@
 package com.valriren.barakhadi;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 class SpeakClickListener
@@ -18,7 +19,7 @@ class SpeakClickListener
     // 0.8 is slower than the normal rate of 1.0.
     activity.tts.setSpeechRate(0.8F);
     Main5Activity localActivity = activity;
-    // Queue mode 0 is QUEUE_FLUSH, which replaces anything still being spoken.
-    localActivity.tts.speak(localActivity.firstText.getText().toString().trim(), 0, null);
+    // QUEUE_FLUSH replaces anything still being spoken.
+    localActivity.tts.speak(localActivity.firstText.getText().toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
   }
 }

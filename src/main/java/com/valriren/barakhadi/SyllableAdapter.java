@@ -50,7 +50,7 @@ public class SyllableAdapter
     // Rows are recycled: a view passed back in already carries its ViewHolder tag.
     if (paramView == null)
     {
-      LayoutInflater inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+      LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       paramView = inflater.inflate(R.layout.cust_layout, paramViewGroup, false);
       localViewHolder = new ViewHolder();
       localViewHolder.label = ((TextView)paramView.findViewById(R.id.tv_main));
@@ -64,9 +64,9 @@ public class SyllableAdapter
     // Answer lists hide the arrow and let the text fill the row
     if (context.getClass() == Main4Activity.class)
     {
-      ((ImageView)paramView.findViewById(R.id.arrow)).setVisibility(8);
-      // -2 is WRAP_CONTENT; the margins are in pixels.
-      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+      ((ImageView)paramView.findViewById(R.id.arrow)).setVisibility(View.GONE);
+      // The margins are in pixels.
+      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
       params.setMargins(0, 10, 0, 10);
       localViewHolder.label.setLayoutParams(params);
       params.weight = 1.0F;

@@ -1,6 +1,5 @@
 package com.valriren.barakhadi;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,21 +11,20 @@ class ChapterClickListener
 {
   final Main3Activity activity;
   
-  ChapterClickListener(Main3Activity paramMain3Activity)
+  ChapterClickListener(Main3Activity activity)
   {
-    activity = paramMain3Activity;
+    this.activity = activity;
   }
   
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
     // Store the chosen group (1-based) for Main4Activity
     SharedPreferences.Editor editor = activity.getSharedPreferences("BA", Context.MODE_PRIVATE).edit();
-    editor.putInt("number", paramInt + 1);
+    editor.putInt("number", position + 1);
     // apply updates the in-memory preferences at once, so Main4Activity reads the new group even
     // before the disk write ends.
     editor.apply();
-    Activity localActivity = activity;
-    localActivity.startActivity(new Intent(localActivity, Main4Activity.class));
+    activity.startActivity(new Intent(activity, Main4Activity.class));
   }
 }

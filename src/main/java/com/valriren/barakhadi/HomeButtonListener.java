@@ -1,6 +1,5 @@
 package com.valriren.barakhadi;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -9,16 +8,15 @@ class HomeButtonListener
 {
   final Main2Activity activity;
   
-  HomeButtonListener(Main2Activity paramMain2Activity)
+  HomeButtonListener(Main2Activity activity)
   {
-    activity = paramMain2Activity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    Activity localActivity = activity;
     // Opens the group list; Main2Activity stays on the back stack beneath it.
-    localActivity.startActivity(new Intent(localActivity, Main3Activity.class));
+    activity.startActivity(new Intent(activity, Main3Activity.class));
   }
 }

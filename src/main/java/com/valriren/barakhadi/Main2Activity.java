@@ -8,9 +8,9 @@ public class Main2Activity
   extends AppCompatActivity
 {
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main2);
     findViewById(R.id.button_start).setOnClickListener(new HomeButtonListener(this));
     ActionBar actionBar = getSupportActionBar();

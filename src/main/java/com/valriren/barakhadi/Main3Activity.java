@@ -12,15 +12,15 @@ public class Main3Activity
   String[] entries;
   
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main3);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.allgredient));
     }
-    listView = ((ListView)findViewById(R.id.lv_main));
+    listView = findViewById(R.id.lv_main);
     entries = getResources().getStringArray(R.array.main);
     SyllableAdapter adapter = new SyllableAdapter(this, entries);
     listView.setAdapter(adapter);

@@ -16,85 +16,84 @@ public class Main4Activity
   ListView listView;
   
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main4);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.allgredient));
     }
-    listView = ((ListView)findViewById(R.id.lv_ans));
+    listView = findViewById(R.id.lv_ans);
     // Group chosen in Main3Activity, 1-based
     selectedGroup = getSharedPreferences("BA", MODE_PRIVATE).getInt("number", 1);
-    int i = selectedGroup;
     // Group n maps to R.array.a<n> for n from 1 to 33. Any other value, including 0 or a negative
     // one, falls back to a1. A new group needs both a new array and a new branch here.
-    if (i == 1) {
+    if (selectedGroup == 1) {
       answers = getResources().getStringArray(R.array.a1);
-    } else if (i == 2) {
+    } else if (selectedGroup == 2) {
       answers = getResources().getStringArray(R.array.a2);
-    } else if (i == 3) {
+    } else if (selectedGroup == 3) {
       answers = getResources().getStringArray(R.array.a3);
-    } else if (i == 4) {
+    } else if (selectedGroup == 4) {
       answers = getResources().getStringArray(R.array.a4);
-    } else if (i == 5) {
+    } else if (selectedGroup == 5) {
       answers = getResources().getStringArray(R.array.a5);
-    } else if (i == 6) {
+    } else if (selectedGroup == 6) {
       answers = getResources().getStringArray(R.array.a6);
-    } else if (i == 7) {
+    } else if (selectedGroup == 7) {
       answers = getResources().getStringArray(R.array.a7);
-    } else if (i == 8) {
+    } else if (selectedGroup == 8) {
       answers = getResources().getStringArray(R.array.a8);
-    } else if (i == 9) {
+    } else if (selectedGroup == 9) {
       answers = getResources().getStringArray(R.array.a9);
-    } else if (i == 10) {
+    } else if (selectedGroup == 10) {
       answers = getResources().getStringArray(R.array.a10);
-    } else if (i == 11) {
+    } else if (selectedGroup == 11) {
       answers = getResources().getStringArray(R.array.a11);
-    } else if (i == 12) {
+    } else if (selectedGroup == 12) {
       answers = getResources().getStringArray(R.array.a12);
-    } else if (i == 13) {
+    } else if (selectedGroup == 13) {
       answers = getResources().getStringArray(R.array.a13);
-    } else if (i == 14) {
+    } else if (selectedGroup == 14) {
       answers = getResources().getStringArray(R.array.a14);
-    } else if (i == 15) {
+    } else if (selectedGroup == 15) {
       answers = getResources().getStringArray(R.array.a15);
-    } else if (i == 16) {
+    } else if (selectedGroup == 16) {
       answers = getResources().getStringArray(R.array.a16);
-    } else if (i == 17) {
+    } else if (selectedGroup == 17) {
       answers = getResources().getStringArray(R.array.a17);
-    } else if (i == 18) {
+    } else if (selectedGroup == 18) {
       answers = getResources().getStringArray(R.array.a18);
-    } else if (i == 19) {
+    } else if (selectedGroup == 19) {
       answers = getResources().getStringArray(R.array.a19);
-    } else if (i == 20) {
+    } else if (selectedGroup == 20) {
       answers = getResources().getStringArray(R.array.a20);
-    } else if (i == 21) {
+    } else if (selectedGroup == 21) {
       answers = getResources().getStringArray(R.array.a21);
-    } else if (i == 22) {
+    } else if (selectedGroup == 22) {
       answers = getResources().getStringArray(R.array.a22);
-    } else if (i == 23) {
+    } else if (selectedGroup == 23) {
       answers = getResources().getStringArray(R.array.a23);
-    } else if (i == 24) {
+    } else if (selectedGroup == 24) {
       answers = getResources().getStringArray(R.array.a24);
-    } else if (i == 25) {
+    } else if (selectedGroup == 25) {
       answers = getResources().getStringArray(R.array.a25);
-    } else if (i == 26) {
+    } else if (selectedGroup == 26) {
       answers = getResources().getStringArray(R.array.a26);
-    } else if (i == 27) {
+    } else if (selectedGroup == 27) {
       answers = getResources().getStringArray(R.array.a27);
-    } else if (i == 28) {
+    } else if (selectedGroup == 28) {
       answers = getResources().getStringArray(R.array.a28);
-    } else if (i == 29) {
+    } else if (selectedGroup == 29) {
       answers = getResources().getStringArray(R.array.a29);
-    } else if (i == 30) {
+    } else if (selectedGroup == 30) {
       answers = getResources().getStringArray(R.array.a30);
-    } else if (i == 31) {
+    } else if (selectedGroup == 31) {
       answers = getResources().getStringArray(R.array.a31);
-    } else if (i == 32) {
+    } else if (selectedGroup == 32) {
       answers = getResources().getStringArray(R.array.a32);
-    } else if (i == 33) {
+    } else if (selectedGroup == 33) {
       answers = getResources().getStringArray(R.array.a33);
     } else {
       answers = getResources().getStringArray(R.array.a1);

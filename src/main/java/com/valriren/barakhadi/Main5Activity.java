@@ -24,50 +24,48 @@ public class Main5Activity
   int position = 0;
   
   // Entries have the form "first - second"
-  private void showEntry(String paramString)
+  private void showEntry(String entry)
   {
     // Every entry must contain " - "; otherwise parts[1] is out of range.
-    String[] parts = paramString.split(" - ");
+    String[] parts = entry.split(" - ");
     firstText.setText(parts[0]);
     secondText.setText(parts[1]);
   }
   
-  public void Change(View paramView)
+  public void Change(View view)
   {
-    if (paramView.getId() == R.id.button_next) {
+    if (view.getId() == R.id.button_next) {
       // Next always advances and the index wraps by modulo. With 5 entries, position 5 shows entry
       // 0.
       if (position >= 0)
       {
         position += 1;
-        String[] localEntries = entries;
-        showEntry(localEntries[(position % localEntries.length)]);
+        showEntry(entries[(position % entries.length)]);
       }
     }
-    if (paramView.getId() == R.id.button_prev) {
+    if (view.getId() == R.id.button_prev) {
       // Prev stops at position 0, so it never wraps backward. With 5 entries, position 6 shows
       // entry 1; prev goes to 5 and shows entry 0.
       if (position >= 1)
       {
         position -= 1;
-        String[] localEntries = entries;
-        showEntry(localEntries[(position % localEntries.length)]);
+        showEntry(entries[(position % entries.length)]);
       }
     }
   }
   
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main5);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.allgredient));
     }
-    firstText = ((TextView)findViewById(R.id.textView1));
-    secondText = ((TextView)findViewById(R.id.textView2));
-    speakButton = ((ImageButton)findViewById(R.id.button_speak));
+    firstText = findViewById(R.id.textView1);
+    secondText = findViewById(R.id.textView2);
+    speakButton = findViewById(R.id.button_speak);
     // Speaking stays off until onInit confirms the Hindi locale is usable.
     speakButton.setEnabled(false);
     try
@@ -76,7 +74,7 @@ public class Main5Activity
       entries = intent.getExtras().getStringArray("number");
       position = intent.getIntExtra("position", 0);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // With no extras the exception comes before position is read, so position stays 0 and a1 is
       // shown from its start.
@@ -91,10 +89,9 @@ public class Main5Activity
   @Override
   protected void onDestroy()
   {
-    TextToSpeech localTts = tts;
-    if (localTts != null)
+    if (tts != null)
     {
-      localTts.stop();
+      tts.stop();
       tts.shutdown();
     }
     firstText = null;
@@ -104,12 +101,12 @@ public class Main5Activity
   }
   
   @Override
-  public void onInit(int paramInt)
+  public void onInit(int status)
   {
-    if (paramInt == TextToSpeech.SUCCESS)
+    if (status == TextToSpeech.SUCCESS)
     {
-      paramInt = tts.setLanguage(new Locale("hi", "IN"));
-      if ((paramInt == TextToSpeech.LANG_MISSING_DATA) || (paramInt == TextToSpeech.LANG_NOT_SUPPORTED))
+      int result = tts.setLanguage(new Locale("hi", "IN"));
+      if ((result == TextToSpeech.LANG_MISSING_DATA) || (result == TextToSpeech.LANG_NOT_SUPPORTED))
       {
         Toast.makeText(this, "Not Supported", Toast.LENGTH_SHORT).show();
         return;

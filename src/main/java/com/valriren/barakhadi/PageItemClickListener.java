@@ -9,18 +9,18 @@ class PageItemClickListener
 {
   final Main4Activity activity;
   
-  PageItemClickListener(Main4Activity paramMain4Activity)
+  PageItemClickListener(Main4Activity activity)
   {
-    activity = paramMain4Activity;
+    this.activity = activity;
   }
   
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
     Intent intent = new Intent(activity, Main5Activity.class);
     // "number" here carries the whole answer array, not a group number, and position indexes into
     // it.
-    intent.putExtra("position", paramInt);
+    intent.putExtra("position", position);
     intent.putExtra("number", activity.answers);
     activity.startActivity(intent);
   }

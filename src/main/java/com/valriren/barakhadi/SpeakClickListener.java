@@ -8,18 +8,17 @@ class SpeakClickListener
 {
   final Main5Activity activity;
   
-  SpeakClickListener(Main5Activity paramMain5Activity)
+  SpeakClickListener(Main5Activity activity)
   {
-    activity = paramMain5Activity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // 0.8 is slower than the normal rate of 1.0.
     activity.tts.setSpeechRate(0.8F);
-    Main5Activity localActivity = activity;
     // QUEUE_FLUSH replaces anything still being spoken.
-    localActivity.tts.speak(localActivity.firstText.getText().toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
+    activity.tts.speak(activity.firstText.getText().toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
   }
 }

@@ -7,9 +7,9 @@ class SplashRunnable
 {
   final MainActivity activity;
   
-  SplashRunnable(MainActivity paramMainActivity)
+  SplashRunnable(MainActivity activity)
   {
-    activity = paramMainActivity;
+    this.activity = activity;
   }
   
   @Override
@@ -20,12 +20,11 @@ class SplashRunnable
       // Holds the splash for 1.7 seconds; an interrupt ends the wait early but still navigates.
       Thread.sleep(1700L);
     }
-    catch (InterruptedException localInterruptedException)
+    catch (InterruptedException e)
     {
-      localInterruptedException.printStackTrace();
+      e.printStackTrace();
     }
-    Intent localIntent = new Intent(activity, Main2Activity.class);
-    activity.startActivity(localIntent);
+    activity.startActivity(new Intent(activity, Main2Activity.class));
     // Finishing removes the splash from the back stack.
     activity.finish();
   }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,10 +17,10 @@ public class SyllableAdapter
   Context context;
   String[] items;
   
-  public SyllableAdapter(Context paramContext, String[] paramArrayOfString)
+  public SyllableAdapter(Context context, String[] items)
   {
-    context = paramContext;
-    items = paramArrayOfString;
+    this.context = context;
+    this.items = items;
   }
   
   @Override
@@ -31,47 +30,47 @@ public class SyllableAdapter
   }
   
   @Override
-  public Object getItem(int paramInt)
+  public Object getItem(int position)
   {
     // getItem and getItemId return placeholders; the click listeners use the position directly.
     return null;
   }
   
   @Override
-  public long getItemId(int paramInt)
+  public long getItemId(int position)
   {
     return 0L;
   }
   
   @Override
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View convertView, ViewGroup parent)
   {
-    ViewHolder localViewHolder;
+    ViewHolder holder;
     // Rows are recycled: a view passed back in already carries its ViewHolder tag.
-    if (paramView == null)
+    if (convertView == null)
     {
       LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-      paramView = inflater.inflate(R.layout.cust_layout, paramViewGroup, false);
-      localViewHolder = new ViewHolder();
-      localViewHolder.label = ((TextView)paramView.findViewById(R.id.tv_main));
-      paramView.setTag(localViewHolder);
+      convertView = inflater.inflate(R.layout.cust_layout, parent, false);
+      holder = new ViewHolder();
+      holder.label = convertView.findViewById(R.id.tv_main);
+      convertView.setTag(holder);
     }
     else
     {
-      localViewHolder = (ViewHolder)paramView.getTag();
+      holder = (ViewHolder)convertView.getTag();
     }
-    localViewHolder.label.setText(items[paramInt]);
+    holder.label.setText(items[position]);
     // Answer lists hide the arrow and let the text fill the row
     if (context.getClass() == Main4Activity.class)
     {
-      ((ImageView)paramView.findViewById(R.id.arrow)).setVisibility(View.GONE);
+      convertView.findViewById(R.id.arrow).setVisibility(View.GONE);
       // The margins are in pixels.
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
       params.setMargins(0, 10, 0, 10);
-      localViewHolder.label.setLayoutParams(params);
+      holder.label.setLayoutParams(params);
       params.weight = 1.0F;
     }
-    return paramView;
+    return convertView;
   }
   
   private static class ViewHolder
